@@ -9,8 +9,9 @@ public record DeferredRegister<T>(Map<String, ? super T> registry, String modid,
 	public static <B> DeferredRegister<B> create(Map<String, ? super B> registry, String modid) { return new DeferredRegister<>(registry, modid, new IEventBus()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
-		return () -> (I) registry.get(modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.add(() -> registry.put(id, supplier.get()));
+		return () -> (I) registry.get(id);
 	}
 
 	public void register(IEventBus bus) { bus.addAll(entries); }
